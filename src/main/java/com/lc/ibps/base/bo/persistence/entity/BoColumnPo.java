@@ -41,7 +41,7 @@ public class BoColumnPo extends BoColumnTbl implements Column {
 	/**
 	 * 是否更新为空
 	 */
-	@ApiModelProperty(value="bo属性名")
+	@ApiModelProperty(value="是否更新为空")
 	protected boolean updateNull=false;
 
 	/***
